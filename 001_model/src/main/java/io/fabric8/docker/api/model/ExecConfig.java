@@ -1,0 +1,10 @@
+package io.fabric8.docker.api.model;
+
+import io.sundr.builder.annotations.Buildable;
+
+@Buildable(builderPackage = "io.fabric8.docker.api.builder", generateBuilderPackage = true)
+public class ExecConfig {
+
+    public ExecConfig() {
+    }
+}
