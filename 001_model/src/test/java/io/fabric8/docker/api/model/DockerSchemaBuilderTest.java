@@ -9,6 +9,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +28,7 @@ public class DockerSchemaBuilderTest {
         DockerSchema schema = builder.build();
         assertEquals(Integer.valueOf(16), schema.getAddress().getPrefixLen());
         assertEquals("/var/lib/data", schema.getVolume().getMountpoint());
-        assertTrue(schema.getImage() instanceof Image);
+        assertNotNull(schema.getImage());
         assertNull(schema.getPort());
     }
 
