@@ -49,11 +49,7 @@ public class Example {
                 .done();
         System.out.println("Config done: " + config.getDockerUrl() + " as " + config.getAuthConfigs().get("registry.example.org").getUsername());
 
-        ProgressEvent event = new DoneableProgressEvent(new Function<ProgressEvent, ProgressEvent>() {
-            public ProgressEvent apply(ProgressEvent item) {
-                return item;
-            }
-        }).withId("layer-1").withStatus("Downloading").withProgressDetail("5 of 10 MB").done();
+        ProgressEvent event = new DoneableProgressEvent(new ProgressEvent()).withId("layer-1").withStatus("Downloading").withProgressDetail("5 of 10 MB").done();
         System.out.println("Progress done: " + event.getId() + " " + event.getStatus() + " (" + event.getProgressDetail() + ")");
 
         NativeScope scope = new NativeScope();
