@@ -3,6 +3,7 @@ package io.fabric8.docker.client;
 import io.fabric8.docker.api.model.AuthConfig;
 import io.sundr.builder.annotations.Buildable;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -68,7 +69,7 @@ public class Config {
         this.httpProxy = httpProxy;
         this.httpsProxy = httpsProxy;
         this.noProxy = noProxy;
-        this.authConfigs = authConfigs;
+        this.authConfigs = authConfigs != null ? new HashMap<String,AuthConfig>(authConfigs) : null;
     }
 
     public boolean isTrustCerts() {

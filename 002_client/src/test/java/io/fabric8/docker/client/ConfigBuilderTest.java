@@ -64,6 +64,9 @@ public class ConfigBuilderTest {
         assertEquals(builder, copy);
         assertEquals("phrase", copy.getClientKeyPassphrase());
         assertNotEquals(builder, copy.withRequestTimeout(7));
+
+        builder.addToAuthConfigs("other", new AuthConfig());
+        assertEquals(Collections.singletonMap("registry", REGISTRY), config.getAuthConfigs());
     }
 
     @Test

@@ -2,6 +2,7 @@ package io.fabric8.docker.api.model;
 
 import io.sundr.builder.annotations.Buildable;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -129,7 +130,7 @@ public class DockerSchema {
         this.SearchResults = SearchResults;
         this.ServiceConfig = ServiceConfig;
         this.Stats = Stats;
-        this.StrSlice = StrSlice;
+        this.StrSlice = StrSlice != null ? new ArrayList<String>(StrSlice) : null;
         this.Version = Version;
         this.Volume = Volume;
         this.VolumeCreateRequest = VolumeCreateRequest;

@@ -1499,10 +1499,11 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
     public class AddressNestedImpl<N> extends AddressFluentImpl<DockerSchemaFluent.AddressNested<N>>implements DockerSchemaFluent.AddressNested<N>{
         /**
          * Passes this nested fluent and the starting item to the builder; the no-argument form
-         * passes no item. item is null when editAddress() is called while no Address is set.
+         * passes no item. item is null when editAddress() is called while no Address is set; the
+         * builder then starts from a new, empty Address, as in the no-argument form.
          */
         AddressNestedImpl(Address item) {
-            this.builder = new AddressBuilder(this, item);
+            this.builder = new AddressBuilder(this, item != null ? item : new Address());
         }
         AddressNestedImpl() {
             this.builder = new AddressBuilder(this);
@@ -1535,7 +1536,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     public class AuthConfigNestedImpl<N> extends AuthConfigFluentImpl<DockerSchemaFluent.AuthConfigNested<N>>implements DockerSchemaFluent.AuthConfigNested<N>{
         AuthConfigNestedImpl(AuthConfig item) {
-            this.builder = new AuthConfigBuilder(this, item);
+            this.builder = new AuthConfigBuilder(this, item != null ? item : new AuthConfig());
         }
         AuthConfigNestedImpl() {
             this.builder = new AuthConfigBuilder(this);
@@ -1555,7 +1556,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     public class AuthResponseNestedImpl<N> extends AuthResponseFluentImpl<DockerSchemaFluent.AuthResponseNested<N>>implements DockerSchemaFluent.AuthResponseNested<N>{
         AuthResponseNestedImpl(AuthResponse item) {
-            this.builder = new AuthResponseBuilder(this, item);
+            this.builder = new AuthResponseBuilder(this, item != null ? item : new AuthResponse());
         }
         AuthResponseNestedImpl() {
             this.builder = new AuthResponseBuilder(this);
@@ -1576,7 +1577,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     public class ContainerChangeNestedImpl<N> extends ContainerChangeFluentImpl<DockerSchemaFluent.ContainerChangeNested<N>>implements DockerSchemaFluent.ContainerChangeNested<N>{
         ContainerChangeNestedImpl(ContainerChange item) {
-            this.builder = new ContainerChangeBuilder(this, item);
+            this.builder = new ContainerChangeBuilder(this, item != null ? item : new ContainerChange());
         }
         ContainerChangeNestedImpl() {
             this.builder = new ContainerChangeBuilder(this);
@@ -1597,7 +1598,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     public class ContainerCommitResponseNestedImpl<N> extends ContainerCommitResponseFluentImpl<DockerSchemaFluent.ContainerCommitResponseNested<N>>implements DockerSchemaFluent.ContainerCommitResponseNested<N>{
         ContainerCommitResponseNestedImpl(ContainerCommitResponse item) {
-            this.builder = new ContainerCommitResponseBuilder(this, item);
+            this.builder = new ContainerCommitResponseBuilder(this, item != null ? item : new ContainerCommitResponse());
         }
         ContainerCommitResponseNestedImpl() {
             this.builder = new ContainerCommitResponseBuilder(this);
@@ -1639,7 +1640,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     public class ContainerExecCreateResponseNestedImpl<N> extends ContainerExecCreateResponseFluentImpl<DockerSchemaFluent.ContainerExecCreateResponseNested<N>>implements DockerSchemaFluent.ContainerExecCreateResponseNested<N>{
         ContainerExecCreateResponseNestedImpl(ContainerExecCreateResponse item) {
-            this.builder = new ContainerExecCreateResponseBuilder(this, item);
+            this.builder = new ContainerExecCreateResponseBuilder(this, item != null ? item : new ContainerExecCreateResponse());
         }
         ContainerExecCreateResponseNestedImpl() {
             this.builder = new ContainerExecCreateResponseBuilder(this);
@@ -1681,7 +1682,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     public class ContainerPathStatNestedImpl<N> extends ContainerPathStatFluentImpl<DockerSchemaFluent.ContainerPathStatNested<N>>implements DockerSchemaFluent.ContainerPathStatNested<N>{
         ContainerPathStatNestedImpl(ContainerPathStat item) {
-            this.builder = new ContainerPathStatBuilder(this, item);
+            this.builder = new ContainerPathStatBuilder(this, item != null ? item : new ContainerPathStat());
         }
         ContainerPathStatNestedImpl() {
             this.builder = new ContainerPathStatBuilder(this);
@@ -1741,7 +1742,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     public class ContainerWaitResponseNestedImpl<N> extends ContainerWaitResponseFluentImpl<DockerSchemaFluent.ContainerWaitResponseNested<N>>implements DockerSchemaFluent.ContainerWaitResponseNested<N>{
         ContainerWaitResponseNestedImpl(ContainerWaitResponse item) {
-            this.builder = new ContainerWaitResponseBuilder(this, item);
+            this.builder = new ContainerWaitResponseBuilder(this, item != null ? item : new ContainerWaitResponse());
         }
         ContainerWaitResponseNestedImpl() {
             this.builder = new ContainerWaitResponseBuilder(this);
@@ -1762,7 +1763,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     public class CopyConfigNestedImpl<N> extends CopyConfigFluentImpl<DockerSchemaFluent.CopyConfigNested<N>>implements DockerSchemaFluent.CopyConfigNested<N>{
         CopyConfigNestedImpl(CopyConfig item) {
-            this.builder = new CopyConfigBuilder(this, item);
+            this.builder = new CopyConfigBuilder(this, item != null ? item : new CopyConfig());
         }
         CopyConfigNestedImpl() {
             this.builder = new CopyConfigBuilder(this);
@@ -1802,7 +1803,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     public class EndpointResourceNestedImpl<N> extends EndpointResourceFluentImpl<DockerSchemaFluent.EndpointResourceNested<N>>implements DockerSchemaFluent.EndpointResourceNested<N>{
         EndpointResourceNestedImpl(EndpointResource item) {
-            this.builder = new EndpointResourceBuilder(this, item);
+            this.builder = new EndpointResourceBuilder(this, item != null ? item : new EndpointResource());
         }
         EndpointResourceNestedImpl() {
             this.builder = new EndpointResourceBuilder(this);
@@ -1862,7 +1863,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     public class ExecStartCheckNestedImpl<N> extends ExecStartCheckFluentImpl<DockerSchemaFluent.ExecStartCheckNested<N>>implements DockerSchemaFluent.ExecStartCheckNested<N>{
         ExecStartCheckNestedImpl(ExecStartCheck item) {
-            this.builder = new ExecStartCheckBuilder(this, item);
+            this.builder = new ExecStartCheckBuilder(this, item != null ? item : new ExecStartCheck());
         }
         ExecStartCheckNestedImpl() {
             this.builder = new ExecStartCheckBuilder(this);
@@ -1985,7 +1986,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     public class ImageDeleteNestedImpl<N> extends ImageDeleteFluentImpl<DockerSchemaFluent.ImageDeleteNested<N>>implements DockerSchemaFluent.ImageDeleteNested<N>{
         ImageDeleteNestedImpl(ImageDelete item) {
-            this.builder = new ImageDeleteBuilder(this, item);
+            this.builder = new ImageDeleteBuilder(this, item != null ? item : new ImageDelete());
         }
         ImageDeleteNestedImpl() {
             this.builder = new ImageDeleteBuilder(this);
@@ -2130,7 +2131,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     public class NetworkConnectNestedImpl<N> extends NetworkConnectFluentImpl<DockerSchemaFluent.NetworkConnectNested<N>>implements DockerSchemaFluent.NetworkConnectNested<N>{
         NetworkConnectNestedImpl(NetworkConnect item) {
-            this.builder = new NetworkConnectBuilder(this, item);
+            this.builder = new NetworkConnectBuilder(this, item != null ? item : new NetworkConnect());
         }
         NetworkConnectNestedImpl() {
             this.builder = new NetworkConnectBuilder(this);
@@ -2171,7 +2172,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     public class NetworkCreateResponseNestedImpl<N> extends NetworkCreateResponseFluentImpl<DockerSchemaFluent.NetworkCreateResponseNested<N>>implements DockerSchemaFluent.NetworkCreateResponseNested<N>{
         NetworkCreateResponseNestedImpl(NetworkCreateResponse item) {
-            this.builder = new NetworkCreateResponseBuilder(this, item);
+            this.builder = new NetworkCreateResponseBuilder(this, item != null ? item : new NetworkCreateResponse());
         }
         NetworkCreateResponseNestedImpl() {
             this.builder = new NetworkCreateResponseBuilder(this);
@@ -2191,7 +2192,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     public class NetworkDisconnectNestedImpl<N> extends NetworkDisconnectFluentImpl<DockerSchemaFluent.NetworkDisconnectNested<N>>implements DockerSchemaFluent.NetworkDisconnectNested<N>{
         NetworkDisconnectNestedImpl(NetworkDisconnect item) {
-            this.builder = new NetworkDisconnectBuilder(this, item);
+            this.builder = new NetworkDisconnectBuilder(this, item != null ? item : new NetworkDisconnect());
         }
         NetworkDisconnectNestedImpl() {
             this.builder = new NetworkDisconnectBuilder(this);
@@ -2275,7 +2276,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     public class PortNestedImpl<N> extends PortFluentImpl<DockerSchemaFluent.PortNested<N>>implements DockerSchemaFluent.PortNested<N>{
         PortNestedImpl(Port item) {
-            this.builder = new PortBuilder(this, item);
+            this.builder = new PortBuilder(this, item != null ? item : new Port());
         }
         PortNestedImpl() {
             this.builder = new PortBuilder(this);
@@ -2295,7 +2296,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     public class PortBindingNestedImpl<N> extends PortBindingFluentImpl<DockerSchemaFluent.PortBindingNested<N>>implements DockerSchemaFluent.PortBindingNested<N>{
         PortBindingNestedImpl(PortBinding item) {
-            this.builder = new PortBindingBuilder(this, item);
+            this.builder = new PortBindingBuilder(this, item != null ? item : new PortBinding());
         }
         PortBindingNestedImpl() {
             this.builder = new PortBindingBuilder(this);
@@ -2421,7 +2422,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     public class VolumeNestedImpl<N> extends VolumeFluentImpl<DockerSchemaFluent.VolumeNested<N>>implements DockerSchemaFluent.VolumeNested<N>{
         VolumeNestedImpl(Volume item) {
-            this.builder = new VolumeBuilder(this, item);
+            this.builder = new VolumeBuilder(this, item != null ? item : new Volume());
         }
         VolumeNestedImpl() {
             this.builder = new VolumeBuilder(this);

@@ -45,6 +45,10 @@ public class DockerSchemaBuilderTest {
         assertEquals(Integer.valueOf(24), schema.getAddress().getPrefixLen());
         assertEquals("local", schema.getVolume().getDriver());
         assertEquals("logs", schema.getVolume().getName());
+
+        DockerSchema unset = new DockerSchemaBuilder().editPort().withType("udp").endPort().build();
+        assertEquals("udp", unset.getPort().getType());
+        assertNull(unset.getPort().getIP());
     }
 
     @Test
@@ -81,7 +85,9 @@ public class DockerSchemaBuilderTest {
         assertEquals(Arrays.asList("x", "y"), builder.build().getStrSlice());
 
         builder.withStrSlice("z");
-        assertEquals(Collections.singletonList("z"), builder.build().getStrSlice());
+        DockerSchema built = builder.build();
+        builder.addToStrSlice("w");
+        assertEquals(Collections.singletonList("z"), built.getStrSlice());
     }
 
     @Test
