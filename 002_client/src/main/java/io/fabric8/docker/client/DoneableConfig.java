@@ -29,7 +29,7 @@ public class DoneableConfig extends ConfigFluentImpl<DoneableConfig> implements 
         this.builder = new ConfigBuilder(this, item);
         this.function = new Function<Config, Config>() {
             public Config apply(Config item) {
-                return (Config) item;
+                return item;
             }
         };
     }

@@ -29,7 +29,7 @@ public class DoneableProgressEvent extends ProgressEventFluentImpl<DoneableProgr
         this.builder = new ProgressEventBuilder(this, item);
         this.function = new Function<ProgressEvent, ProgressEvent>() {
             public ProgressEvent apply(ProgressEvent item) {
-                return (ProgressEvent) item;
+                return item;
             }
         };
     }
