@@ -244,7 +244,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
      * new object is never null, so it always replaces the current builder.
      */
     public T withNewAddress(String Addr,Integer PrefixLen) {
-        return (T) withAddress(new Address(Addr,PrefixLen));
+        return withAddress(new Address(Addr,PrefixLen));
     }
 
     public AuthConfig getAuthConfig() {
@@ -273,7 +273,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
      * warning.
      */
     public T withNewAuthConfig(String auth,String email,String password,String serveraddress,String username) {
-        return (T) withAuthConfig(new AuthConfig(auth,email,password,serveraddress,username));
+        return withAuthConfig(new AuthConfig(auth,email,password,serveraddress,username));
     }
 
     public AuthResponse getAuthResponse() {
@@ -298,7 +298,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
     }
 
     public T withNewAuthResponse(String Status) {
-        return (T) withAuthResponse(new AuthResponse(Status));
+        return withAuthResponse(new AuthResponse(Status));
     }
 
     public ContainerChange getContainerChange() {
@@ -326,7 +326,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
      * Kind is an Integer and Path a String, so the compiler rejects a reversed call.
      */
     public T withNewContainerChange(Integer Kind,String Path) {
-        return (T) withContainerChange(new ContainerChange(Kind,Path));
+        return withContainerChange(new ContainerChange(Kind,Path));
     }
 
     public ContainerCommitResponse getContainerCommitResponse() {
@@ -351,7 +351,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
     }
 
     public T withNewContainerCommitResponse(String Id) {
-        return (T) withContainerCommitResponse(new ContainerCommitResponse(Id));
+        return withContainerCommitResponse(new ContainerCommitResponse(Id));
     }
 
     public ContainerCreateResponse getContainerCreateResponse() {
@@ -397,7 +397,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
     }
 
     public T withNewContainerExecCreateResponse(String Id) {
-        return (T) withContainerExecCreateResponse(new ContainerExecCreateResponse(Id));
+        return withContainerExecCreateResponse(new ContainerExecCreateResponse(Id));
     }
 
     public ContainerJSONBase getContainerJSONBase() {
@@ -447,7 +447,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
      * two of them still compiles but fills the wrong fields.
      */
     public T withNewContainerPathStat(String linkTarget,Integer mode,String mtime,String name,Long size) {
-        return (T) withContainerPathStat(new ContainerPathStat(linkTarget,mode,mtime,name,size));
+        return withContainerPathStat(new ContainerPathStat(linkTarget,mode,mtime,name,size));
     }
 
     public ContainerProcessList getContainerProcessList() {
@@ -514,7 +514,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
     }
 
     public T withNewContainerWaitResponse(Integer StatusCode) {
-        return (T) withContainerWaitResponse(new ContainerWaitResponse(StatusCode));
+        return withContainerWaitResponse(new ContainerWaitResponse(StatusCode));
     }
 
     public CopyConfig getCopyConfig() {
@@ -539,7 +539,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
     }
 
     public T withNewCopyConfig(String Resource) {
-        return (T) withCopyConfig(new CopyConfig(Resource));
+        return withCopyConfig(new CopyConfig(Resource));
     }
 
     public DefaultNetworkSettings getDefaultNetworkSettings() {
@@ -589,7 +589,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
      * order exactly.
      */
     public T withNewEndpointResource(String EndpointID,String IPv4Address,String IPv6Address,String MacAddress) {
-        return (T) withEndpointResource(new EndpointResource(EndpointID,IPv4Address,IPv6Address,MacAddress));
+        return withEndpointResource(new EndpointResource(EndpointID,IPv4Address,IPv6Address,MacAddress));
     }
 
     public EndpointSettings getEndpointSettings() {
@@ -660,7 +660,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
      * boxed type is passed straight to the constructor.
      */
     public T withNewExecStartCheck(Boolean Detach,Boolean Tty) {
-        return (T) withExecStartCheck(new ExecStartCheck(Detach,Tty));
+        return withExecStartCheck(new ExecStartCheck(Detach,Tty));
     }
 
     public GraphDriverData getGraphDriverData() {
@@ -793,7 +793,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
      * Deleted and Untagged are both String and passed by position.
      */
     public T withNewImageDelete(String Deleted,String Untagged) {
-        return (T) withImageDelete(new ImageDelete(Deleted,Untagged));
+        return withImageDelete(new ImageDelete(Deleted,Untagged));
     }
 
     public ImageHistory getImageHistory() {
@@ -944,7 +944,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
     }
 
     public T withNewNetworkConnect(String Container) {
-        return (T) withNetworkConnect(new NetworkConnect(Container));
+        return withNetworkConnect(new NetworkConnect(Container));
     }
 
     public NetworkCreate getNetworkCreate() {
@@ -993,7 +993,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
      * Id and Warning are both String, so their order is not checked by the compiler.
      */
     public T withNewNetworkCreateResponse(String Id,String Warning) {
-        return (T) withNetworkCreateResponse(new NetworkCreateResponse(Id,Warning));
+        return withNetworkCreateResponse(new NetworkCreateResponse(Id,Warning));
     }
 
     public NetworkDisconnect getNetworkDisconnect() {
@@ -1018,7 +1018,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
     }
 
     public T withNewNetworkDisconnect(String Container) {
-        return (T) withNetworkDisconnect(new NetworkDisconnect(Container));
+        return withNetworkDisconnect(new NetworkDisconnect(Container));
     }
 
     public NetworkResource getNetworkResource() {
@@ -1110,7 +1110,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
      * within either pair compiles.
      */
     public T withNewPort(String IP,Integer PrivatePort,Integer PublicPort,String Type) {
-        return (T) withPort(new Port(IP,PrivatePort,PublicPort,Type));
+        return withPort(new Port(IP,PrivatePort,PublicPort,Type));
     }
 
     public PortBinding getPortBinding() {
@@ -1139,7 +1139,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
      * other's field.
      */
     public T withNewPortBinding(String HostIp,String HostPort) {
-        return (T) withPortBinding(new PortBinding(HostIp,HostPort));
+        return withPortBinding(new PortBinding(HostIp,HostPort));
     }
 
     public SearchResult getSearchResult() {
@@ -1321,7 +1321,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
      * Driver, Mountpoint and Name are all String and are forwarded in that order.
      */
     public T withNewVolume(String Driver,String Mountpoint,String Name) {
-        return (T) withVolume(new Volume(Driver,Mountpoint,Name));
+        return withVolume(new Volume(Driver,Mountpoint,Name));
     }
 
     public VolumeCreateRequest getVolumeCreateRequest() {
