@@ -232,7 +232,7 @@ public  class DockerSchemaFluentImpl <T extends DockerSchemaFluent<T>> extends B
 
     /**
      * Starts a nested edit from the current value. If nothing was set, getAddress() returns null,
-     * and the nested builder receives null as its starting item. The enclosing Address does not
+     * and the nested builder starts from a new, empty Address. The enclosing Address does not
      * change until and() or endAddress() is called on the result.
      */
     public DockerSchemaFluent.AddressNested<T> editAddress() {
